@@ -43,18 +43,14 @@ public class SAM2 {
 	}
 
 	public int exeAPDU(byte[] in_dat, int in_dat_len, byte[] out_dat) {
-		int ret = -1;
 		if (!use)
 			return -1;
-		ret = cPsam1.exeAPDU(in_dat, in_dat_len, out_dat);
-		return ret;
+		return cPsam1.exeAPDU(in_dat, in_dat_len, out_dat);
 	}
 
 	public int move() {
-		int ret = -1;
 		if (!use)
 			return -1;
-		ret = cPsam1.move();
-		return ret;
+		return cPsam1.move();
 	}
 }
